@@ -15,6 +15,7 @@ import com.ixrotix.app.test.SplashScreen;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.apache.commons.io.FileUtils;
 
 public class RNNativeMethods extends ReactContextBaseJavaModule  {
     public ReactApplicationContext mContext;
@@ -37,13 +38,13 @@ public class RNNativeMethods extends ReactContextBaseJavaModule  {
 
   @ReactMethod
     public void getImageCacheSize(Promise promise) {
-
+      promise.resolve((double) FileUtils.sizeOfDirectory(mContext.getCacheDir()));
   }
 
   @ReactMethod
   public void clearImageCache(Promise promise) {
-
-
+      FileUtils.deleteQuietly(mContext.getCacheDir());
+      promise.resolve(null);
   }
 
   @ReactMethod
