@@ -3,11 +3,11 @@ package com.ixrotix.util;
 import android.graphics.Rect;
 
 public class UserViewInfo {
-    private String url;
+    private String mUrl;
     private Rect mBounds;
 
     public UserViewInfo(String url) {
-        this.url = url;
+        mUrl = url;
     }
 
     public void setBounds(Rect bounds) {
@@ -16,6 +16,6 @@ public class UserViewInfo {
 
     @Override
     public String toString() {
-        return url + " from " + mBounds;
+        return mUrl + " from " + mBounds;
     }
 }
