@@ -19,9 +19,9 @@ import org.apache.commons.io.FileUtils;
 
 public class RNNativeMethods extends ReactContextBaseJavaModule  {
     public ReactApplicationContext mContext;
-  public RNNativeMethods(ReactApplicationContext reactDelegate) {
-    super(reactDelegate);
-    this.mContext = reactDelegate;
+  public RNNativeMethods(ReactApplicationContext reactContext) {
+    super(reactContext);
+    this.mContext = reactContext;
   }
 
   @Override
